@@ -20,14 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchTest {
 
   @Test
-  public void launcherIntentOpensMainActivityWithItsViews() throws Exception {
+  public void launcherIntentOpensMainActivityWithItsViews() {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage("ru.prilarel.app");
-    String className = launch.getComponent().getClassName();
-    assertEquals(MainActivity.class.getName(), className);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(className).asSubclass(Activity.class), launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
     assertTrue(activity.findViewById(R.id.webView) instanceof WebView);
     assertEquals(View.GONE, activity.findViewById(R.id.offlinePanel).getVisibility());
